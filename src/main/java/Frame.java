@@ -13,8 +13,8 @@ public class Frame extends JFrame {
 		label.setEditable(false);
 		getContentPane().add(label);
 		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-		setLocationRelativeTo(null);
 		setSize(300, 200);
+		setLocationRelativeTo(null);
 	}
 
 	public static void main(String[] args) {
