@@ -4,6 +4,7 @@ import java.util.concurrent.Future;
 
 import javax.swing.JFrame;
 import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
 
 public class Frame extends JFrame {
 	private JTextArea label = new JTextArea("please wait ...");
@@ -24,11 +25,14 @@ public class Frame extends JFrame {
 		Future<String> af = exec.submit(new A()),bf = exec.submit(new B()),cf = exec.submit(new C());
 		exec.shutdown();
 		try{
-			f.label.setText(af.get() + "\n");
-			f.label.append(bf.get() + "\n");
-			f.label.append(cf.get() + "\n");
+			String a = af.get();
+			SwingUtilities.invokeAndWait(() -> f.label.setText(a + "\n"));
+			String b = bf.get();
+			SwingUtilities.invokeAndWait(() -> f.label.append(b + "\n"));
+			String c = cf.get();
+			SwingUtilities.invokeAndWait(() -> f.label.append(c + "\n"));
 		}catch(Exception e){
-			f.label.setText("error");
+			SwingUtilities.invokeLater(() -> f.label.setText("error"));
 			e.printStackTrace();
 		}
 	}
